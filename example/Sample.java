@@ -1,15 +1,10 @@
 import java.util.ServiceLoader;
 
-import spectra.interfaces.Ray;
 import spectra.interfaces.Spectrum;
 import spectra.interfaces.SpectrumSpecification;
 
 @SpectrumSpecification("sample spec")
 public class Sample implements Spectrum {
-    @Ray("a ray")
-    public void ray() {
-    }
-
     public static void main(String[] args) {
         for (Spectrum spec : ServiceLoader.load(Spectrum.class)) {
             System.out.println(spec.getClass().getName() + ": "
